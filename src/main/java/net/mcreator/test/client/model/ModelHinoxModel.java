@@ -1,0 +1,15 @@
+package net.mcreator.test.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ModelHinoxModel<T extends LivingEntity> extends HumanoidModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = ModelLayers.ZOMBIE;
+
+	public ModelHinoxModel(ModelPart root) {
+		super(root);
+	}
+}

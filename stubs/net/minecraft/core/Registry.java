@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {}

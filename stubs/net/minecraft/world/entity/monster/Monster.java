@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> entityType, Level level) { super(entityType, level); }
+}

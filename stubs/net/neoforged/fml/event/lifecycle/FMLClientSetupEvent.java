@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { PayloadRegistrar.SERVERBOUND.get(payload.type()).accept(payload); }
+}
