@@ -60,12 +60,12 @@ class ZeldamodModTest {
 		Player player = new Player(null);
 		ItemStack shield = new ItemStack(HYLIAN_SHIELD.get()), bow = new ItemStack(LIGHT_BOW.get());
 		assertEquals(0, property(shield, "minecraft:blocking", player));
+		assertEquals(0, property(bow, "zeldamod:light_bow_pulling", player));
 		player.useItem = shield;
 		assertEquals(1, property(shield, "minecraft:blocking", player));
 		player.useItem = bow;
 		player.useItemTicks = 10;
 		assertEquals(0.5f, property(bow, "zeldamod:light_bow_pulling", player));
-		assertEquals(0, property(bow, "zeldamod:light_bow_pulling", null));
 	}
 
 	@Test
