@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { return new ResourceLocation(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
+	public static ResourceLocation parse(String location) {
+		String[] parts = location.split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String getPath() { return path; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 public class Level {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }

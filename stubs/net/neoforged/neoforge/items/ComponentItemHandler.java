@@ -11,11 +11,12 @@ public class ComponentItemHandler implements IItemHandler {
 		this.parent = parent;
 		this.component = component;
 	}
-	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).items().getOrDefault(slot, ItemStack.EMPTY); }
+	private Map<Integer, ItemStack> items() { return parent.getOrDefault(component, ItemContainerContents.EMPTY).items(); }
+	public ItemStack getStackInSlot(int slot) { return items().getOrDefault(slot, ItemStack.EMPTY); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;
-		Map<Integer, ItemStack> items = new HashMap<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items());
+		Map<Integer, ItemStack> items = new HashMap<>(items());
 		items.put(slot, stack);
 		if (!simulate)
 			parent.set(component, new ItemContainerContents(items));
