@@ -7,7 +7,6 @@ import net.mcreator.test.client.gui.OcarinaScreen;
 import net.mcreator.test.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -72,7 +71,7 @@ class ZeldamodModTest {
 	void everyEntityTypeHasARendererAndMobsNameTheirSheets() {
 		assertEquals(Set.copyOf(Registries.ENTITY_TYPE.values()), ZeldamodExample.RENDERERS.keySet());
 		for (String mob : List.of("boko", "hinox", "moblin", "octorok"))
-			assertTrue(ZeldamodExample.RENDERERS.values().stream().anyMatch(renderer -> ((EntityRenderer) renderer).getTextureLocation(null).equals(ResourceLocation.parse("zeldamod:textures/entities/" + mob + "texturesheet.png"))), mob);
+			assertTrue(ZeldamodExample.RENDERERS.values().stream().anyMatch(renderer -> renderer.getTextureLocation(null).equals(ResourceLocation.parse("zeldamod:textures/entities/" + mob + "texturesheet.png"))), mob);
 	}
 
 	@Test
@@ -80,8 +79,8 @@ class ZeldamodModTest {
 		Level level = new Level(false);
 		Player player = Minecraft.getInstance().player = new Player(level);
 		OCARINAOF_TIME.get().use(level, player, InteractionHand.MAIN_HAND);
-		OcarinaScreen screen = (OcarinaScreen) Minecraft.getInstance().screen;
-		assertEquals(9, screen.children().size());
+		var screen = (OcarinaScreen) Minecraft.getInstance().screen;
+		assertEquals(9, screen.children().stream().filter(button -> ((Button) button).right <= 241 && ((Button) button).bottom <= 167).count());
 		((Button) screen.children().get(1)).onPress();
 		((Button) screen.children().get(0)).onPress();
 		assertEquals(List.of(ResourceLocation.parse("zeldamod:song_of_storms")), level.playedSounds.stream().map(sound -> sound.location()).toList());

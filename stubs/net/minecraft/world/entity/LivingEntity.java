@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,5 +15,4 @@ public abstract class LivingEntity extends Entity {
 	public int getTicksUsingItem() { return isUsingItem() ? useItemTicks : 0; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.contains(effect); }
 	public boolean addEffect(MobEffectInstance effectInstance) { return activeEffects.add(effectInstance.effect()); }
-	public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
 }

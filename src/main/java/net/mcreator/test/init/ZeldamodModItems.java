@@ -90,7 +90,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ZeldamodModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("zeldamod");
     public static final DeferredItem<Item> MASTER_ORE = REGISTRY.register("master_ore", MasterOreItem::new);
@@ -204,7 +204,7 @@ public class ZeldamodModItems {
         event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new AdventurePouchInventoryCapability(stack), ADVENTURE_POUCH.get());
     }
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ItemsClientSideHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OcarinaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OcarinaButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("zeldamod", "ocarina_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OcarinaButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {

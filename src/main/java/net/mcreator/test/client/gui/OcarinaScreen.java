@@ -146,7 +146,7 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
 			OcarinaButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + 451, this.topPos + 213, 40, 20).build();
+		}).bounds(this.leftPos + 190, this.topPos + 18, 40, 20).build();
 		this.addRenderableWidget(button_scarecrows_song);
 	}
 }
