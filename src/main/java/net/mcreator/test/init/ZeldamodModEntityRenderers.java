@@ -5,7 +5,6 @@ import net.mcreator.test.client.renderer.HinoxRenderer;
 import net.mcreator.test.client.renderer.MoblinRenderer;
 import net.mcreator.test.client.renderer.OctorokRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,16 +15,16 @@ public class ZeldamodModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.HOOKSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.LONGSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.LIGHTNING_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.LIGHTNING_ROD_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.ROCK_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.SLINGSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.OCTOROK.get(), OctorokRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.HINOX.get(), HinoxRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.BOKOBLIN.get(), BokoblinRenderer::new);
-		event.registerEntityRenderer((EntityType) ZeldamodModEntities.MOBLIN.get(), MoblinRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.HOOKSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.LONGSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.LIGHTNING_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.LIGHTNING_ROD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.ROCK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.SLINGSHOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.OCTOROK.get(), OctorokRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.HINOX.get(), HinoxRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.BOKOBLIN.get(), BokoblinRenderer::new);
+		event.registerEntityRenderer(ZeldamodModEntities.MOBLIN.get(), MoblinRenderer::new);
 	}
 }
