@@ -85,64 +85,46 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 	public void init() {
 		super.init();
 		button_song_of_time = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_song_of_time"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(0, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 72, 87, 20).build();
 		this.addRenderableWidget(button_song_of_time);
 		button_song_of_storms = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_song_of_storms"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(1, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 45, 98, 20).build();
 		this.addRenderableWidget(button_song_of_storms);
 		button_sarias_song = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_sarias_song"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(2, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 143, this.topPos + 45, 87, 20).build();
 		this.addRenderableWidget(button_sarias_song);
 		button_eponas_song = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_eponas_song"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(3, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 128, 87, 20).build();
 		this.addRenderableWidget(button_eponas_song);
 		button_suns_song = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_suns_song"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(4, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 100, 66, 20).build();
 		this.addRenderableWidget(button_suns_song);
 		button_zeldas_lullaby = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_zeldas_lullaby"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(5, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 127, this.topPos + 72, 103, 20).build();
 		this.addRenderableWidget(button_zeldas_lullaby);
 		button_inverted_song_of_time = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_inverted_song_of_time"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(6, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 100, 134, 20).build();
 		this.addRenderableWidget(button_inverted_song_of_time);
 		button_song_of_double_time = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_song_of_double_time"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(7, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 106, this.topPos + 128, 124, 20).build();
 		this.addRenderableWidget(button_song_of_double_time);
 		button_scarecrows_song = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_scarecrows_song"), e -> {
-			int x = OcarinaScreen.this.x;
-			int y = OcarinaScreen.this.y;
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(8, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 18, 40, 20).build();
