@@ -2,8 +2,8 @@ package net.mcreator.test.item;
 
 import net.minecraft.world.item.Item;
 
-public class Goldenmastersword1Item extends Item {
-	public Goldenmastersword1Item() {
+public class BranchItem extends Item {
+	public BranchItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.test.item;
 
 import net.minecraft.world.item.Item;
 
-public class BrachItem extends Item {
-	public BrachItem() {
+public class GoldenmasterswordItem extends Item {
+	public GoldenmasterswordItem() {
 		super(new Item.Properties());
 	}
 }
